@@ -1,0 +1,16 @@
+package com.quavanex.amirkhan.gymcoach;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the activity_tpp layout only; this class adds no behaviour.
+ */
+public class TppActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tpp);
+    }
+}
