@@ -21,9 +21,12 @@ public class CalcBmrActivityTest {
         ((TextView) screen.findViewById(id)).setText(text);
     }
 
-    private String shown(int id, boolean hint) {
-        TextView view = screen.findViewById(id);
-        return String.valueOf(hint ? view.getHint() : view.getText());
+    private String text(int id) {
+        return String.valueOf(((TextView) screen.findViewById(id)).getText());
+    }
+
+    private String hint(int id) {
+        return String.valueOf(((TextView) screen.findViewById(id)).getHint());
     }
 
     @Test
@@ -37,7 +40,7 @@ public class CalcBmrActivityTest {
         type(R.id.weight, "154.32");
         tap(R.id.calcbmr);
         // 66 + 6.23 * 154.32 + 12.7 * 70 - 6.8 * 30
-        assertEquals("BMR= 1712.4136", shown(R.id.Resulttxt, false));
+        assertEquals("BMR= 1712.4136", text(R.id.Resulttxt));
     }
 
     @Test
@@ -51,19 +54,19 @@ public class CalcBmrActivityTest {
         type(R.id.weight, "70");
         tap(R.id.calcbmr);
         // 655 + 4.35 * (70 * 2.20462) + 4.7 * (39.3701 + 78 * 0.393701) - 4.7 * 30
-        assertEquals("BMR= 1514.677", shown(R.id.Resulttxt, false));
+        assertEquals("BMR= 1514.677", text(R.id.Resulttxt));
     }
 
     @Test
     public void unitTapsSetTheHintsTheyName() {
         tap(R.id.meter);
-        assertEquals("METER CENTIMETER", shown(R.id.height1, true) + " " + shown(R.id.height2, true));
+        assertEquals("METER CENTIMETER", hint(R.id.height1) + " " + hint(R.id.height2));
         tap(R.id.feet);
-        assertEquals("FEET INCHES", shown(R.id.height1, true) + " " + shown(R.id.height2, true));
+        assertEquals("FEET INCHES", hint(R.id.height1) + " " + hint(R.id.height2));
         tap(R.id.kilograms);
-        assertEquals("Kilogram", shown(R.id.weight, true));
+        assertEquals("Kilogram", hint(R.id.weight));
         tap(R.id.pounds);
-        assertEquals("Pounds", shown(R.id.weight, true));
+        assertEquals("Pounds", hint(R.id.weight));
     }
 
     @Test
@@ -75,6 +78,6 @@ public class CalcBmrActivityTest {
         type(R.id.height2, "10");
         type(R.id.weight, "154.32");
         tap(R.id.calcbmr);
-        assertEquals("BMR= 0.0", shown(R.id.Resulttxt, false));
+        assertEquals("BMR= 0.0", text(R.id.Resulttxt));
     }
 }
