@@ -85,36 +85,40 @@ public class CalcBmrActivity extends AppCompatActivity implements View.OnClickLi
             weight.setHint("Kilogram");
         }
         if(v.getId()== R.id.calcbmr) {
-            // height in inches, weight in pounds
-            if(feet.isChecked()){
-                // Feet times 12 plus inches, so 5 ft 10 in gives 5*12+10 = 70 inches.
-                height= ((Double.parseDouble(String.valueOf(height1.getText()))*12) +Double.parseDouble(String.valueOf(height2.getText())));
-            }
-            else if (meter.isChecked()){
-                // Metres and centimetres both become inches, so 1 m 78 cm gives 39.3701+30.7087,
-                // about 70.08 inches.
-                height= Double.parseDouble(String.valueOf(height1.getText())) * 39.3701 + Double.parseDouble(String.valueOf(height2.getText())) * 0.393701;
-            }
-            if(pounds.isChecked()){
-                wght= (Double.parseDouble(String.valueOf(weight.getText())) );
-            }
-            else if(kilograms.isChecked()) {
-                // Converts kilograms to pounds, so 70 kg gives about 154.32 lb.
-                wght= ((Double.parseDouble(String.valueOf(weight.getText())) * 2.20462));
+            try {
+                // height in inches, weight in pounds
+                if(feet.isChecked()){
+                    // Feet times 12 plus inches, so 5 ft 10 in gives 5*12+10 = 70 inches.
+                    height= ((Double.parseDouble(String.valueOf(height1.getText()))*12) +Double.parseDouble(String.valueOf(height2.getText())));
+                }
+                else if (meter.isChecked()){
+                    // Metres and centimetres both become inches, so 1 m 78 cm gives 39.3701+30.7087,
+                    // about 70.08 inches.
+                    height= Double.parseDouble(String.valueOf(height1.getText())) * 39.3701 + Double.parseDouble(String.valueOf(height2.getText())) * 0.393701;
+                }
+                if(pounds.isChecked()){
+                    wght= (Double.parseDouble(String.valueOf(weight.getText())) );
+                }
+                else if(kilograms.isChecked()) {
+                    // Converts kilograms to pounds, so 70 kg gives about 154.32 lb.
+                    wght= ((Double.parseDouble(String.valueOf(weight.getText())) * 2.20462));
 
+                }
+                // Double.parseDouble throws NumberFormatException on empty or non-numeric text,
+                // which leaves a prompt in place of the result.
+                y=Double.parseDouble((String.valueOf(years.getText())));
+                if(male.isChecked()) {
+                    // With 154.32 lb, 70 in and 30 years: 66+961.43+889-204, about 1712.4. The double
+                    // is narrowed to float through its string form.
+                    Result = Float.parseFloat(String.valueOf(66 + (6.23 * wght) + (12.7 * height) - (6.8 * y)));
+                }
+                if(female.isChecked()) {
+                    Result = Float.parseFloat(String.valueOf(655 + (4.35 * wght) + (height * 4.7) - (y * 4.7)));
+                }
+                Resulttxt.setText("BMR= " + String.valueOf(Result));
+            } catch (NumberFormatException e) {
+                Resulttxt.setText("Enter a number in every field");
             }
-            // Every field read here must hold a number, including height2 when it is zero.
-            // Double.parseDouble throws NumberFormatException on empty or non-numeric text.
-            y=Double.parseDouble((String.valueOf(years.getText())));
-            if(male.isChecked()) {
-                // With 154.32 lb, 70 in and 30 years: 66+961.43+889-204, about 1712.4. The double
-                // is narrowed to float through its string form.
-                Result = Float.parseFloat(String.valueOf(66 + (6.23 * wght) + (12.7 * height) - (6.8 * y)));
-            }
-            if(female.isChecked()) {
-                Result = Float.parseFloat(String.valueOf(655 + (4.35 * wght) + (height * 4.7) - (y * 4.7)));
-            }
-            Resulttxt.setText("BMR= " + String.valueOf(Result));
         }
     }
 }

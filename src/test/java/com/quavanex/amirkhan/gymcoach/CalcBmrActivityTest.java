@@ -80,4 +80,19 @@ public class CalcBmrActivityTest {
         tap(R.id.calcbmr);
         assertEquals("BMR= 0.0", text(R.id.Resulttxt));
     }
+
+    @Test
+    public void emptyOrNonNumericFieldPromptsInsteadOfCrashing() {
+        tap(R.id.male);
+        tap(R.id.feet);
+        tap(R.id.pounds);
+        type(R.id.years, "30");
+        type(R.id.height1, "5");
+        type(R.id.weight, "154.32");
+        tap(R.id.calcbmr);
+        assertEquals("Enter a number in every field", text(R.id.Resulttxt));
+        type(R.id.height2, "ten");
+        tap(R.id.calcbmr);
+        assertEquals("Enter a number in every field", text(R.id.Resulttxt));
+    }
 }
