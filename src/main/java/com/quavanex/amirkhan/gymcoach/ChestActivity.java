@@ -7,30 +7,30 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * Chest exercise menu: each ImageView in activity_chest opens its own screen. The field names do
- * not follow the view ids, so the findViewById lines are the only place pairing them.
+ * Chest exercise menu: each ImageView in activity_chest opens its own screen, and each field is
+ * named after the screen that it opens.
  */
 public class ChestActivity extends AppCompatActivity {
 
-    ImageView bt_bs, bt_ds, bt_dr, bt_fs, bt_ss, bt_is, bt_ids, bt_fm, bt_ry;
+    ImageView bt_bpress, bt_dpress, bt_dover, bt_fpress, bt_spress, bt_ipress, bt_idpress, bt_fmpress, bt_rfly;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chest);
 
-        bt_bs = (ImageView) findViewById(R.id.barbellbenchpress);
-        bt_ds = (ImageView) findViewById(R.id.declinedbenchpress);
-        bt_dr = (ImageView) findViewById(R.id.dumbbellpullover);
-        bt_fs = (ImageView) findViewById(R.id.flatdumbellpress);
-        bt_fm = (ImageView) findViewById(R.id.flymachinepress);
-        bt_is = (ImageView) findViewById(R.id.inclinedbenchpress);
-        bt_ids = (ImageView) findViewById(R.id.inclineddumbellpress);
-        bt_ry = (ImageView) findViewById(R.id.ropefly);
-        bt_ss = (ImageView) findViewById(R.id.seatedmachinepress);
+        bt_bpress = (ImageView) findViewById(R.id.barbellbenchpress);
+        bt_dpress = (ImageView) findViewById(R.id.declinedbenchpress);
+        bt_dover = (ImageView) findViewById(R.id.dumbbellpullover);
+        bt_fpress = (ImageView) findViewById(R.id.flatdumbellpress);
+        bt_fmpress = (ImageView) findViewById(R.id.flymachinepress);
+        bt_ipress = (ImageView) findViewById(R.id.inclinedbenchpress);
+        bt_idpress = (ImageView) findViewById(R.id.inclineddumbellpress);
+        bt_rfly = (ImageView) findViewById(R.id.ropefly);
+        bt_spress = (ImageView) findViewById(R.id.seatedmachinepress);
 
         // Each tap starts a new activity over this menu, and Back returns here.
-        bt_bs.setOnClickListener(new View.OnClickListener() {
+        bt_bpress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(ChestActivity.this,BpressActivity.class);
@@ -38,7 +38,7 @@ public class ChestActivity extends AppCompatActivity {
             }
         });
 
-        bt_ds.setOnClickListener(new View.OnClickListener() {
+        bt_dpress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     Intent i=new Intent(ChestActivity.this,DpressActivity.class);
@@ -46,7 +46,7 @@ public class ChestActivity extends AppCompatActivity {
             }
         });
 
-        bt_dr.setOnClickListener(new View.OnClickListener() {
+        bt_dover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     Intent i=new Intent(ChestActivity.this,DoverActivity.class);
@@ -54,7 +54,7 @@ public class ChestActivity extends AppCompatActivity {
             }
         });
 
-        bt_fs.setOnClickListener(new View.OnClickListener() {
+        bt_fpress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     Intent i=new Intent(ChestActivity.this,FpressActivity.class);
@@ -62,7 +62,7 @@ public class ChestActivity extends AppCompatActivity {
             }
         });
 
-        bt_fm.setOnClickListener(new View.OnClickListener() {
+        bt_fmpress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     Intent i=new Intent(ChestActivity.this,FmpressActivity.class);
@@ -70,7 +70,7 @@ public class ChestActivity extends AppCompatActivity {
             }
         });
 
-        bt_ss.setOnClickListener(new View.OnClickListener() {
+        bt_spress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     Intent i=new Intent(ChestActivity.this,SrowsActivity.class);
@@ -78,7 +78,7 @@ public class ChestActivity extends AppCompatActivity {
             }
         });
 
-        bt_is.setOnClickListener(new View.OnClickListener() {
+        bt_ipress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     Intent i=new Intent(ChestActivity.this,IpressActivity.class);
@@ -86,7 +86,7 @@ public class ChestActivity extends AppCompatActivity {
             }
         });
 
-        bt_ids.setOnClickListener(new View.OnClickListener() {
+        bt_idpress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     Intent i=new Intent(ChestActivity.this,IdpressActivity.class);
@@ -94,7 +94,7 @@ public class ChestActivity extends AppCompatActivity {
             }
         });
 
-        bt_ry.setOnClickListener(new View.OnClickListener() {
+        bt_rfly.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     Intent i=new Intent(ChestActivity.this,RflyActivity.class);
@@ -102,9 +102,9 @@ public class ChestActivity extends AppCompatActivity {
             }
         });
 
-        // A view holds a single click listener, so this replaces the bt_ss listener set above.
+        // A view holds a single click listener, so this replaces the bt_spress listener set above.
         // Tapping seatedmachinepress opens SpressActivity.
-        bt_ss.setOnClickListener(new View.OnClickListener() {
+        bt_spress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     Intent i=new Intent(ChestActivity.this,SpressActivity.class);
